@@ -17,11 +17,10 @@ public class AppTest {
     public void resourcesAndPermissionLoad() throws Exception {
         var app = RuntimeEnvironment.getApplication();
         assertEquals("http://localhost/", app.getString(R.string.api_root));
-        FrameLayout parent = new FrameLayout(app);
-        assertEquals(-1, LayoutInflater.from(app).inflate(R.layout.activity_main, parent, false).getLayoutParams().width);
-        RoboMenu menu = new RoboMenu(app);
+        assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, LayoutInflater.from(app).inflate(R.layout.activity_main, new FrameLayout(app), false).getLayoutParams().width);
+        var menu = new RoboMenu(app);
         new MenuInflater(app).inflate(R.menu.activity_main, menu);
         assertEquals("Settings", menu.findItem(R.id.menu_settings).getTitle());
-        assertEquals(2, app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+        assertEquals(android.content.pm.PermissionInfo.PROTECTION_SIGNATURE, app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
     }
 }
